@@ -1,0 +1,3 @@
+set -e
+mvn -q test-compile
+mvn test
